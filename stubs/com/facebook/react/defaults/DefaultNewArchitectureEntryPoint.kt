@@ -1,0 +1,6 @@
+// Stand-in for React Native's DefaultNewArchitectureEntryPoint.
+package com.facebook.react.defaults
+
+object DefaultNewArchitectureEntryPoint {
+    var fabricEnabled = false
+}

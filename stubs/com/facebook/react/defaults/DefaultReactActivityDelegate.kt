@@ -1,0 +1,11 @@
+// Stand-in for React Native's DefaultReactActivityDelegate.
+package com.facebook.react.defaults
+
+import android.app.Activity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(
+    activity: Activity,
+    val mainComponentName: String,
+    val fabricEnabled: Boolean
+) : ReactActivityDelegate()
